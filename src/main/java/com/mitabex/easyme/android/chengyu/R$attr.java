@@ -1,0 +1,5 @@
+package com.mitabex.easyme.android.chengyu;
+
+/** Resource attribute definitions.  */
+public final class R$attr {
+}
